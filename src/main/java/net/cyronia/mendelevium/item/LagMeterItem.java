@@ -1,0 +1,19 @@
+package net.cyronia.mendelevium.item;
+
+import net.cyronia.mendelevium.procedures.LagMeterItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LagMeterItem extends Item {
+	public LagMeterItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		LagMeterItemInInventoryTickProcedure.execute(world, entity);
+	}
+}
