@@ -3,7 +3,6 @@ package net.cyronia.mendelevium.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,10 +23,10 @@ public class MendeleviumModTabs {
 		// Tab keys are compared by reference; all four items go into this one tab only, in this
 		// order.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) MendeleviumModItems.LAG_METER.get());
-			tabData.m_246326_((ItemLike) MendeleviumModItems.LAG_RESET.get());
-			tabData.m_246326_((ItemLike) MendeleviumModItems.CREATIVE_RESET.get());
-			tabData.m_246326_((ItemLike) MendeleviumModItems.CREATIVE_RESTART.get());
+			tabData.m_246326_(MendeleviumModItems.LAG_METER.get());
+			tabData.m_246326_(MendeleviumModItems.LAG_RESET.get());
+			tabData.m_246326_(MendeleviumModItems.CREATIVE_RESET.get());
+			tabData.m_246326_(MendeleviumModItems.CREATIVE_RESTART.get());
 		}
 	}
 }
