@@ -31,12 +31,12 @@ public class LagResetItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The super result is returned unchanged. The world is not checked, so the procedure runs
 		// on both sides.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = result.m_19095_();
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		LagResetRightclickedProcedure.execute(world, x, y, z, itemstack);
-		return ar;
+		return result;
 	}
 }
